@@ -5,7 +5,7 @@ set -euo pipefail
 cap=node_modules/@capacitor/android/capacitor/src/main
 res=(-S src/main/res -S $cap/res)
 pkgs=()
-mkdir -p target/classes target/gen target/assets
+rm -rf target/assets && mkdir -p target/classes target/gen target/assets
 for aar in target/aar/*.aar; do
   d=${aar%.aar}
   rm -rf "$d" && unzip -qo "$aar" -d "$d"
